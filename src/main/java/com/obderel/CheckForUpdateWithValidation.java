@@ -1,0 +1,45 @@
+package com.obderel;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlRootElement;
+import jakarta.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "siteId",
+    "productId",
+    "otherInfo"
+})
+@XmlRootElement(name = "CheckForUpdateWithValidation")
+public class CheckForUpdateWithValidation {
+
+    protected String siteId;
+    protected String productId;
+    protected String otherInfo;
+
+    public String getSiteId() {
+        return siteId;
+    }
+
+    public void setSiteId(String value) {
+        this.siteId = value;
+    }
+
+    public String getProductId() {
+        return productId;
+    }
+
+    public void setProductId(String value) {
+        this.productId = value;
+    }
+
+    public String getOtherInfo() {
+        return otherInfo;
+    }
+
+    public void setOtherInfo(String value) {
+        this.otherInfo = value;
+    }
+
+}

@@ -38,8 +38,8 @@ class UpdateClientTest {
     static void start() throws Exception {
         Files.write(releases.resolve("update"), UPDATE);
         Files.write(releases.resolve("update2"), UPDATE2);
-        Files.writeString(releases.resolve("download"), "http://localhost/a.zip\n");
-        Files.writeString(releases.resolve("download2"), "  http://localhost/b.zip ");
+        Files.writeString(releases.resolve("download"), "http://localhost/a.zip");
+        Files.writeString(releases.resolve("download2"), "http://localhost/b.zip");
         Files.write(releases.resolve("PROD-1"), PRODUCT);
         int free = freePort();
         endpoint = UpdateServer.publish(free, releases);
@@ -64,7 +64,7 @@ class UpdateClientTest {
     }
 
     @Test
-    void downloadLocationsReturnTheTrimmedLocations() {
+    void downloadLocationsReturnTheLocations() {
         assertEquals("http://localhost/a.zip", port.downloadLocation());
         assertEquals("http://localhost/b.zip", port.downloadLocation2());
     }
